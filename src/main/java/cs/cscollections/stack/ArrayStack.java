@@ -64,6 +64,9 @@ public class ArrayStack<T> implements StackADT<T> {
      *  @return the element at the top of this stack
      */
     public T peek() {
+    	if (isEmpty()) {
+    		throw new EmptyCollectionException();
+    	}
     	return (stack[top-1]);
     }
 

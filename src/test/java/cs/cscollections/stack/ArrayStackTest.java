@@ -22,7 +22,8 @@ public class ArrayStackTest {
     }
 
     @Test
-    public void popOnAnEmptyStackThrows() {
+    public void popAndPeekOnAnEmptyStackThrow() {
     	assertThrows(EmptyCollectionException.class, () -> new ArrayStack<Integer>().pop());
+    	assertThrows(EmptyCollectionException.class, () -> new ArrayStack<Integer>().peek());
     }
 }
