@@ -418,7 +418,7 @@ public class SinglyLinkedList<T> implements Iterable<T>
   	  		Node temp = head;
   	  		while (temp != null)
   	  		{
-  	  			retString += ((T)temp.getData()).toString() + ", ";
+  	  			retString += temp.getData().toString() + ", ";
   	  			temp = temp.getNext();
   	  		}
   	  		// Drops the trailing ", " after the last element, so "1, 2, " becomes "1, 2". An empty
