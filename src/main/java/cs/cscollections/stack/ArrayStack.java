@@ -49,14 +49,12 @@ public class ArrayStack<T> implements StackADT<T> {
      * @return a reference to the element at the top of the stack removed
      */
     public T pop() {
-    	T tmp;
     	if (isEmpty()) {
     		throw new EmptyCollectionException();
     	}
     	// Decrement first, because the top element sits at index top-1.
     	top -= 1;
-    	tmp = stack[top];
-    	return tmp;
+    	return stack[top];
     }
 
     /**

@@ -380,8 +380,7 @@ public class SinglyLinkedList<T> implements Iterable<T>
   	public Iterator<T> iterator() {
 	    // The iterator starts from the head as it is at creation and reads nodes directly. Later
 	    // link changes show up while iterating.
-	    LinkedIterator<T> it = new LinkedIterator<T>(head, size);
-	    return it;
+	    return new LinkedIterator<T>(head, size);
   	}
 
   	public class LinkedIterator<T> implements Iterator<T> {

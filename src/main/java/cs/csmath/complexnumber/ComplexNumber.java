@@ -152,8 +152,7 @@ public class ComplexNumber
 	 */
 	public ComplexNumber conj()
 	{
-		ComplexNumber retVal = new ComplexNumber(realPart, -imagPart);
-		return retVal;
+		return new ComplexNumber(realPart, -imagPart);
 	}
 
 	/**
@@ -164,8 +163,7 @@ public class ComplexNumber
 	{
 		// The squares overflow to infinity for parts above about 1e154, even when the true
 		// magnitude fits in a double.
-		double retVal = Math.sqrt((realPart * realPart) + (imagPart * imagPart));
-		return retVal;
+		return Math.sqrt((realPart * realPart) + (imagPart * imagPart));
 	}
 
 	/**
